@@ -70,9 +70,9 @@ public class CharacActivity extends AppCompatActivity implements View.OnClickLis
     public void showFragment(Fragment fragment) {
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.b(R.id.fragment, fragment, fragment.toString());
+        fragmentTransaction.replace(R.id.fragment, fragment, fragment.toString());
         fragmentTransaction.addToBackStack(fragment.toString());
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
     @Override
 

@@ -50,9 +50,9 @@ public class VehicalActivity extends AppCompatActivity implements View.OnClickLi
     public void showFragment(Fragment fragment) {
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.b(R.id.fragment, fragment, fragment.toString());
+        fragmentTransaction.replace(R.id.fragment, fragment, fragment.toString());
         fragmentTransaction.addToBackStack(fragment.toString());
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.evlavik.guide.tipsforfreefire;
+
+public class DiamondsActivity extends GuideActivity {
+
+    public DiamondsActivity() {
+        super("Diamonds", R.string.diamonds_text);
+    }
+}
